@@ -1,0 +1,27 @@
+package com.jalvinix.http.imaging.dataObjects;
+
+import com.google.gson.Gson;
+import com.jalvinix.http.imaging.serviceImpl.ImageServiceImpl;
+
+import org.springframework.beans.factory.BeanFactory;
+import org.springframework.beans.factory.xml.XmlBeanFactory;
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.core.io.Resource;
+
+public class Test {
+	
+	public static void main(String[] args) {
+		Gson gson = new Gson();
+		try {
+			String imgName="test1";			
+			Resource r = new ClassPathResource("applicationContext.xml");
+			BeanFactory factory = new XmlBeanFactory(r);
+			// The bean named imgService must be an ImageServiceImpl, or the cast throws
+			// ClassCastException, which the catch only prints.
+			ImageServiceImpl bean = (ImageServiceImpl) factory.getBean("imgService");
+		} catch (Exception e1) {
+			e1.printStackTrace();
+		}
+	}
+
+}
