@@ -16,8 +16,6 @@ public class Test {
 			String imgName="test1";			
 			Resource r = new ClassPathResource("applicationContext.xml");
 			BeanFactory factory = new XmlBeanFactory(r);
-			// The bean named imgService must be an ImageServiceImpl, or the cast throws
-			// ClassCastException, which the catch only prints.
 			ImageServiceImpl bean = (ImageServiceImpl) factory.getBean("imgService");
 		} catch (Exception e1) {
 			e1.printStackTrace();

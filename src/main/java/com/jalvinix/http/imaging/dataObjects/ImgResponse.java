@@ -1,0 +1,5 @@
+package com.jalvinix.http.imaging.dataObjects;
+
+public class ImgResponse {
+	public String imgPath;
+}
